@@ -1,0 +1,12 @@
+// Stand-in for the v1_8_R3 server's chat component and its reader.
+package net.minecraft.server.v1_8_R3;
+
+public interface IChatBaseComponent {
+  String json();
+
+  class ChatSerializer {
+    public static IChatBaseComponent a(String json) {
+      return () -> json;
+    }
+  }
+}

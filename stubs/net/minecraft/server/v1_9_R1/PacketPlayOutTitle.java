@@ -1,0 +1,17 @@
+// Stand-in for the v1_9_R1 server's title packet.
+package net.minecraft.server.v1_9_R1;
+
+public class PacketPlayOutTitle {
+  private final String text;
+
+  public PacketPlayOutTitle(EnumTitleAction action, IChatBaseComponent component) {
+    text = action + " " + component.json();
+  }
+
+  @Override
+  public String toString() {
+    return text;
+  }
+
+  public enum EnumTitleAction { TITLE }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the v1_8_R3 server's CraftPlayer.
+package org.bukkit.craftbukkit.v1_8_R3.entity;
+
+import org.bukkit.entity.Player;
+
+public class CraftPlayer extends Player {
+}
